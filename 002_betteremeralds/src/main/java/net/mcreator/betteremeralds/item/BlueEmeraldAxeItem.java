@@ -1,0 +1,54 @@
+package net.mcreator.betteremeralds.item;
+
+import net.mcreator.betteremeralds.BetteremeraldsModElements;
+import net.mcreator.betteremeralds.itemgroup.BetterEmeraldsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the axe as "betteremeralds:blue_emerald_axe". The holder field stays null until Forge
+ * injects the registered item.
+ */
+@BetteremeraldsModElements.ModElement.Tag
+public class BlueEmeraldAxeItem extends BetteremeraldsModElements.ModElement {
+	@ObjectHolder("betteremeralds:blue_emerald_axe")
+	public static final Item block = null;
+	public BlueEmeraldAxeItem(BetteremeraldsModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing -2.7f is added to the player's base attack speed of 4, giving 1.3 attacks
+		// per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7077;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 5.6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -2.7f, new Item.Properties().func_200916_a(BetterEmeraldsItemGroup.tab)) {
+		}.setRegistryName("blue_emerald_axe"));
+	}
+}
