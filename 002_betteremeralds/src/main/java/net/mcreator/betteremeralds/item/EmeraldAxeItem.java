@@ -1,54 +1,44 @@
 package net.mcreator.betteremeralds.item;
 
-import net.mcreator.betteremeralds.BetteremeraldsModElements;
-import net.mcreator.betteremeralds.itemgroup.BetterEmeraldsItemGroup;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers the axe as "betteremeralds:emerald_axe". The holder field is null until Forge injects
+ * Registers the axe as "better_emeralds:emerald_axe". BetterEmeraldsModItems holds it, not a field that Forge fills with
  * the registered item.
  */
-@BetteremeraldsModElements.ModElement.Tag
-public class EmeraldAxeItem extends BetteremeraldsModElements.ModElement {
-	@ObjectHolder("betteremeralds:emerald_axe")
-	public static final Item block = null;
-	public EmeraldAxeItem(BetteremeraldsModElements instance) {
-		super(instance, 4);
-	}
-
-	@Override
-	public void initElements() {
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
 		// The trailing -2.9f is added to the player's base attack speed of 4, giving 1.1 attacks
 		// per second.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 5076;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4.5f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 5.3f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 7;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 1f, -2.9f, new Item.Properties().func_200916_a(BetterEmeraldsItemGroup.tab)) {
-		}.setRegistryName("emerald_axe"));
+		}, 1f, -2.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("emerald_axe");
 	}
 }

@@ -1,54 +1,44 @@
 package net.mcreator.betteremeralds.item;
 
-import net.mcreator.betteremeralds.BetteremeraldsModElements;
-import net.mcreator.betteremeralds.itemgroup.BetterEmeraldsItemGroup;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers the hoe as "betteremeralds:emerald_hoe". The holder field is null until Forge injects
+ * Registers the hoe as "better_emeralds:emerald_hoe". BetterEmeraldsModItems holds it; no holder field waits for
  * that item.
  */
-@BetteremeraldsModElements.ModElement.Tag
-public class EmeraldHoeItem extends BetteremeraldsModElements.ModElement {
-	@ObjectHolder("betteremeralds:emerald_hoe")
-	public static final Item block = null;
-	public EmeraldHoeItem(BetteremeraldsModElements instance) {
-		super(instance, 6);
-	}
-
-	@Override
-	public void initElements() {
-		// This HoeItem constructor takes only a speed. The -3.1f on a base of 4 leaves 0.9 attacks
+public class EmeraldHoeItem extends HoeItem {
+	public EmeraldHoeItem() {
+		// This HoeItem constructor takes a damage, 0, then a speed. The -3.1f on a base of 4 leaves 0.9 attacks
 		// per second.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 5076;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4.5f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return -0.8f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 7;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, -3.1f, new Item.Properties().func_200916_a(BetterEmeraldsItemGroup.tab)) {
-		}.setRegistryName("emerald_hoe"));
+		}, 0, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("emerald_hoe");
 	}
 }

@@ -1,54 +1,44 @@
 package net.mcreator.betteremeralds.item;
 
-import net.mcreator.betteremeralds.BetteremeraldsModElements;
-import net.mcreator.betteremeralds.itemgroup.BetterEmeraldsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers the pickaxe as "betteremeralds:emerald_pickaxe". The holder field is null until Forge
+ * Registers the pickaxe as "better_emeralds:emerald_pickaxe". BetterEmeraldsModItems holds it; Forge no longer
  * injects the registered item.
  */
-@BetteremeraldsModElements.ModElement.Tag
-public class EmeraldPickaxeItem extends BetteremeraldsModElements.ModElement {
-	@ObjectHolder("betteremeralds:emerald_pickaxe")
-	public static final Item block = null;
-	public EmeraldPickaxeItem(BetteremeraldsModElements instance) {
-		super(instance, 3);
-	}
-
-	@Override
-	public void initElements() {
+public class EmeraldPickaxeItem extends PickaxeItem {
+	public EmeraldPickaxeItem() {
 		// The trailing -3.1f is added to the base attack speed of 4, so the pickaxe swings 0.9
 		// times per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 5076;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4.5f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return -0.7f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 7;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 1, -3.1f, new Item.Properties().func_200916_a(BetterEmeraldsItemGroup.tab)) {
-		}.setRegistryName("emerald_pickaxe"));
+		}, 1, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("emerald_pickaxe");
 	}
 }

@@ -1,54 +1,44 @@
 package net.mcreator.betteremeralds.item;
 
-import net.mcreator.betteremeralds.BetteremeraldsModElements;
-import net.mcreator.betteremeralds.itemgroup.BetterEmeraldsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@BetteremeraldsModElements.ModElement.Tag
-public class EmeraldShovelItem extends BetteremeraldsModElements.ModElement {
+public class EmeraldShovelItem extends ShovelItem {
 	/**
-	 * Forge fills this field after registration; the id must match the registry name set below, or
-	 * the field stays null.
+	 * Registers the shovel as "better_emeralds:emerald_shovel": the mod id is the namespace of the registry
+	 * name set below.
 	 */
-	@ObjectHolder("betteremeralds:emerald_shovel")
-	public static final Item block = null;
-	public EmeraldShovelItem(BetteremeraldsModElements instance) {
-		super(instance, 5);
-	}
-
-	@Override
-	public void initElements() {
-		// The supplier defers building the shovel until registration; 1f and -3.2f are its attack
+	public EmeraldShovelItem() {
+		// The constructor passes 1f and -3.2f, the shovel's attack
 		// damage and speed arguments.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 5076;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4.5f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return -0.8f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 7;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 1f, -3.2f, new Item.Properties().func_200916_a(BetterEmeraldsItemGroup.tab)) {
-		}.setRegistryName("emerald_shovel"));
+		}, 1f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("emerald_shovel");
 	}
 }

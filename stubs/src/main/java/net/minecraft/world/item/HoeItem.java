@@ -1,0 +1,8 @@
+// A stand-in of Minecraft 1.17.1 and Forge 37 (not the game): a tool.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

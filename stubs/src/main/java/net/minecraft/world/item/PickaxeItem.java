@@ -1,0 +1,8 @@
+// A stand-in of Minecraft 1.17.1 and Forge 37 (not the game): a tool.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// A stand-in of Minecraft 1.17.1 and Forge 37 (not the game): a template's rotation.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,21 @@
+// A stand-in of Minecraft 1.17.1 and Forge 37 (not the game): a world generation feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this);
+	}
+
+	/**
+	 * Returns true when something was placed.
+	 */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
