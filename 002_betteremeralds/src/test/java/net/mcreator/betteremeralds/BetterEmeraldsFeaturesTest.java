@@ -43,7 +43,8 @@ class BetterEmeraldsFeaturesTest {
 	private ModLoader loader;
 
 	/**
-	 * Answers nextInt with the test's values, in order, and keeps each bound asked for.
+	 * Answers nextInt with the test's values, in order, and keeps each bound asked for. Like Random, it
+	 * answers only below the bound.
 	 */
 	private static class Rolls extends Random {
 		private final List<Integer> bounds = new ArrayList<>();
@@ -57,6 +58,7 @@ class BetterEmeraldsFeaturesTest {
 		@Override
 		public int nextInt(int bound) {
 			bounds.add(bound);
+			assertTrue(answers[next] < bound, answers[next] + " is not below " + bound);
 			return answers[next++];
 		}
 	}
@@ -105,8 +107,8 @@ class BetterEmeraldsFeaturesTest {
 	void shrinePlacesAtTheOriginPlusOffsetsOneBlockBelowTheHeight() {
 		ServerLevel level = level(Level.f_46428_, 64);
 		// the highest passing roll, one attempt, offsets 3 and 5, then mirror and rotation
-		assertTrue(generate(level, Decoration.SURFACE_STRUCTURES, new Rolls(9999, 0, 3, 5, 1, 2)));
-		assertEquals(List.of(new ServerLevel.Placement(SHRINE, new BlockPos(19, 63, 37), Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180)),
+		assertTrue(generate(level, Decoration.SURFACE_STRUCTURES, new Rolls(9999, 0, 3, 5, 1, 3)));
+		assertEquals(List.of(new ServerLevel.Placement(SHRINE, new BlockPos(19, 63, 37), Mirror.LEFT_RIGHT, Rotation.COUNTERCLOCKWISE_90)),
 				level.placements);
 	}
 
@@ -143,7 +145,7 @@ class BetterEmeraldsFeaturesTest {
 		ServerLevel level = level(Level.f_46428_, 0);
 		Rolls rolls = new Rolls(0, 1, 3, 5, 0, 0, 0, 4, 6, 0, 1, 1);
 		assertTrue(generate(level, Decoration.UNDERGROUND_STRUCTURES, rolls));
-		assertEquals(List.of(1000000, 2, 16, 16, 1, 2, 3, 16, 16, 1, 2, 3), rolls.bounds);
+		assertEquals(List.of(1000000, 2, 16, 16, 1, 2, 4, 16, 16, 1, 2, 4), rolls.bounds);
 		assertEquals(List.of(new BlockPos(19, 24, 37), new BlockPos(20, 24, 38)),
 				level.placements.stream().map(ServerLevel.Placement::pos).toList());
 	}
