@@ -11,6 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * the registered item.
  */
 public class EmeraldAxeItem extends AxeItem {
+
 	public EmeraldAxeItem() {
 		// The trailing -2.9f is added to the player's base attack speed of 4, giving 1.1 attacks
 		// per second.

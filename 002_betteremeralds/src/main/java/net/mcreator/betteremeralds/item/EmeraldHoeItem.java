@@ -11,6 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * that item.
  */
 public class EmeraldHoeItem extends HoeItem {
+
 	public EmeraldHoeItem() {
 		// This HoeItem constructor takes a damage, 0, then a speed. The -3.1f on a base of 4 leaves 0.9 attacks
 		// per second.

@@ -11,6 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * injects the registered item.
  */
 public class EmeraldPickaxeItem extends PickaxeItem {
+
 	public EmeraldPickaxeItem() {
 		// The trailing -3.1f is added to the base attack speed of 4, so the pickaxe swings 0.9
 		// times per second.

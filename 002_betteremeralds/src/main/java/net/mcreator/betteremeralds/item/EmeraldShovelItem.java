@@ -7,6 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class EmeraldShovelItem extends ShovelItem {
+
 	/**
 	 * Registers the shovel as "better_emeralds:emerald_shovel": the mod id is the namespace of the registry
 	 * name set below.

@@ -11,6 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * injects the registered item.
  */
 public class EmeraldSwordItem extends SwordItem {
+
 	public EmeraldSwordItem() {
 		// The trailing -2.5f is added to the base attack speed of 4, giving 1.5 attacks per
 		// second.
