@@ -104,7 +104,7 @@ class BetterEmeraldsItemsTest {
 		assertSame(CreativeModeTab.f_40755_, apple.properties.tab);
 
 		ItemStack stack = new ItemStack(apple);
-		LivingEntity player = new LivingEntity(0, 64, 0);
+		LivingEntity player = new LivingEntity();
 		assertSame(stack, apple.m_5922_(stack, new Level(Level.f_46428_), player));
 		assertEquals(0, stack.count);
 		assertEquals(List.of("minecraft:absorption 800 2", "minecraft:regeneration 120 3", "minecraft:strength 800 1"),
@@ -114,7 +114,7 @@ class BetterEmeraldsItemsTest {
 	@Test
 	void appleProcedureSkipsANullOrNonLivingEntity() {
 		assertDoesNotThrow(() -> EmeraldAppleFoodEatenProcedure.execute(null));
-		assertDoesNotThrow(() -> EmeraldAppleFoodEatenProcedure.execute(new Entity(0, 64, 0)));
+		assertDoesNotThrow(() -> EmeraldAppleFoodEatenProcedure.execute(new Entity()));
 	}
 
 	private record Tool(String name, Class<?> kind, float bonus, int enchantment, float damage, float speed, CreativeModeTab tab) {

@@ -151,7 +151,7 @@ public class ModLoader {
 		for (Item item : loader.items) {
 			if (item.properties.food == null)
 				continue;
-			LivingEntity player = new LivingEntity(0, 0, 0);
+			LivingEntity player = new LivingEntity();
 			item.m_5922_(new ItemStack(item), overworld, player);
 			for (MobEffectInstance effect : player.effects)
 				System.out.println("ate " + item.getRegistryName() + ": " + effect.effect + " for " + effect.duration + " ticks, amplifier "

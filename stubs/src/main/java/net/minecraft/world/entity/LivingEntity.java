@@ -9,10 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 
-	public LivingEntity(double x, double y, double z) {
-		super(x, y, z);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		return effects.add(effect);
 	}
